@@ -60,6 +60,5 @@ public class Menu {
                 out.println(row.get(0) + " " + row.get(1));
             }
         }
-        out.flush();
     }
 }
